@@ -4,6 +4,7 @@ import net.mcreator.bedwarsitemgenerator.block.DiamondGeneratorBlock;
 import net.mcreator.bedwarsitemgenerator.block.GoldGeneratorBlock;
 import net.mcreator.bedwarsitemgenerator.block.IronGeneratorBlock;
 import net.mcreator.bedwarsitemgenerator.block.ObsidianGeneratorBlock;
+import net.mcreator.bedwarsitemgenerator.block.VffyvvyffvyfyvBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,6 +19,7 @@ public class BedwarsItemGeneratorModBlocks {
 	 * when they register.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "bedwars_item_generator");
+	public static final RegistryObject<Block> VFFYVVYFFVYFYV = REGISTRY.register("vffyvvyffvyfyv", () -> new VffyvvyffvyfyvBlock());
 	public static final RegistryObject<Block> IRON_GENERATOR = REGISTRY.register("iron_generator", () -> new IronGeneratorBlock());
 	public static final RegistryObject<Block> GOLD_GENERATOR = REGISTRY.register("gold_generator", () -> new GoldGeneratorBlock());
 	public static final RegistryObject<Block> DIAMOND_GENERATOR = REGISTRY.register("diamond_generator", () -> new DiamondGeneratorBlock());

@@ -1,0 +1,6 @@
+package net.mcreator.bedwarsitemgenerator.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VffyvvyffvyfyvBlock extends Block {
+}
